@@ -1,0 +1,5 @@
+package com.welrotor.screenSizer;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
